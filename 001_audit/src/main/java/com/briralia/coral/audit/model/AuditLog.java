@@ -1,0 +1,7 @@
+package com.briralia.coral.audit.model;
+
+/**
+ * 审计日志基类
+ */
+public class AuditLog {
+}
